@@ -1,0 +1,22 @@
+package com.caldetra.redclock;
+
+import com.caldetra.redclock.objects.RedBlock;
+
+public class Thread implements Runnable {
+    Main main;
+    
+    public Thread(Main instance) {
+        main = instance;
+    }
+
+    /**
+     * Calls updateBlock on every RedBlock in main.rblocks; the map must not change structurally
+     * during this loop.
+     */
+    public void run() {
+        for(java.util.Iterator iterator = main.rblocks.values().iterator(); iterator.hasNext();) {
+            RedBlock redb = (RedBlock)iterator.next();
+            redb.updateBlock();
+        }
+    }
+}
