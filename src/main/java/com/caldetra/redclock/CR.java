@@ -1,7 +1,6 @@
 package com.caldetra.redclock;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class CR {
 
@@ -22,11 +21,10 @@ public class CR {
         }
 
         String retour = "";
-        for(Iterator iterator = ints.iterator(); iterator.hasNext();) {
-            int i = ((Integer)iterator.next()).intValue();
+        for(int i : ints) {
             // Code 92 is appended as the one-char string "\\", which is the same character, so
             // output length always equals input length.
-            retour = (new StringBuilder(String.valueOf(retour))).append(i != 92 ? ((Object) (Character.valueOf((char)i))) : "\\").toString();
+            retour += i != 92 ? (char)i : "\\";
         }
         return retour;
     }
@@ -45,9 +43,8 @@ public class CR {
         }
 
         String retour = "";
-        for(Iterator iterator = ints.iterator(); iterator.hasNext();) {
-            int i = ((Integer)iterator.next()).intValue();
-            retour = (new StringBuilder(String.valueOf(retour))).append(i != 92 ? ((Object) (Character.valueOf((char)i))) : "\\").toString();
+        for(int i : ints) {
+            retour += i != 92 ? (char)i : "\\";
         }
         return retour;
     }
