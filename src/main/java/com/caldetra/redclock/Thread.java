@@ -14,8 +14,7 @@ public class Thread implements Runnable {
      * during this loop.
      */
     public void run() {
-        for(java.util.Iterator iterator = main.rblocks.values().iterator(); iterator.hasNext();) {
-            RedBlock redb = (RedBlock)iterator.next();
+        for(RedBlock redb : main.rblocks.values()) {
             redb.updateBlock();
         }
     }
