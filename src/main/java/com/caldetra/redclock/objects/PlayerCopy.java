@@ -11,10 +11,10 @@ public class PlayerCopy {
     private RedBlock REDBLOCK;
     private long LastTime;
     
-    public PlayerCopy(Main instance, Player player, RedBlock redblocks) {
+    public PlayerCopy(Main instance, Player player, RedBlock redblock) {
     main = instance;
     PLAYER = player;
-    REDBLOCK = redblocks;
+    REDBLOCK = redblock;
     LastTime = System.currentTimeMillis();
     }
     
